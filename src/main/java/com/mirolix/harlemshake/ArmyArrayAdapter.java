@@ -35,8 +35,8 @@ public class ArmyArrayAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // False leaves attaching to the list, while parent still supplies layout params.
         View rowView = inflater.inflate(R.layout.top, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+        TextView textView = rowView.findViewById(R.id.label);
+        ImageView imageView = rowView.findViewById(R.id.logo);
 
         textView.setText(values[position]);
 

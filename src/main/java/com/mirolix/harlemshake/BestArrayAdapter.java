@@ -30,8 +30,8 @@ public class BestArrayAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing false keeps the row unattached; the list adds it itself.
         View rowView = inflater.inflate(R.layout.top, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+        TextView textView = rowView.findViewById(R.id.label);
+        ImageView imageView = rowView.findViewById(R.id.logo);
 
         textView.setText(values[position]);
 

@@ -34,8 +34,8 @@ public class FamousArrayAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // False: the list adds the row itself, and parent only provides layout params.
         View rowView = inflater.inflate(R.layout.top, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+        TextView textView = rowView.findViewById(R.id.label);
+        ImageView imageView = rowView.findViewById(R.id.logo);
 
         textView.setText(values[position]);
 

@@ -21,12 +21,12 @@ public class MainActivity extends Activity {
 
         // These lookups must come after setContentView; before it findViewById returns null, and
         // setOnClickListener below would throw.
-        best = (Button)findViewById(R.id.bBest);
-        top = (Button)findViewById(R.id.bTop);
-        famous = (Button)findViewById(R.id.bFamous);
-        army = (Button)findViewById(R.id.bArmy);
-        other = (Button)findViewById(R.id.bOther);
-        most = (Button)findViewById(R.id.bMost);
+        best = findViewById(R.id.bBest);
+        top = findViewById(R.id.bTop);
+        famous = findViewById(R.id.bFamous);
+        army = findViewById(R.id.bArmy);
+        other = findViewById(R.id.bOther);
+        most = findViewById(R.id.bMost);
 
         // Each listener starts a new activity above this one, so Back returns here.
         best.setOnClickListener(new View.OnClickListener() {

@@ -33,8 +33,8 @@ public class OtherArrayAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // False keeps the row detached; the list adds it and parent supplies layout params.
         View rowView = inflater.inflate(R.layout.top, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+        TextView textView = rowView.findViewById(R.id.label);
+        ImageView imageView = rowView.findViewById(R.id.logo);
 
         textView.setText(values[position]);
 

@@ -15,10 +15,10 @@ Array adapter
 
 
 public class TopArrayAdapter extends ArrayAdapter<String> {
+    private final Context context;
     /**
      * Holds the same array given to super, so getView's positions line up with the list's rows.
      */
-    private final Context context;
     private final String[] values;
 
     public TopArrayAdapter(Context context, String[] values) {
